@@ -57,13 +57,13 @@ public class Teamcolor {
     public static int decideTeamColor(class_3324 pManager, MinecraftServer mcServer, UUID uuid, String playerName){
         int teamColor = -1;
         // The name-based scoreboard scan runs only when the UUID lookup yields -1.
-        int Color = Teamcolor.getPlayerColor(pManager.method_14602(uuid));
-        if (Color != -1) {
-            teamColor = Color;
+        int color = Teamcolor.getPlayerColor(pManager.method_14602(uuid));
+        if (color != -1) {
+            teamColor = color;
         }else{
-            Color = Teamcolor.getPlayerColor(mcServer.method_3845(), playerName);
-            if (Color != -1) {
-                teamColor = Color;
+            color = Teamcolor.getPlayerColor(mcServer.method_3845(), playerName);
+            if (color != -1) {
+                teamColor = color;
             }
         } return teamColor;
     }
