@@ -13,12 +13,12 @@ public class MinecraftServer {
         String entrypoint = new String(MinecraftServer.class.getResourceAsStream("/fabric.mod.json").readAllBytes())
                 .replaceAll("(?s).*\"main\"\\s*:\\s*\\[\\s*\"([^\"]+)\".*", "$1");
         ((ModInitializer) Class.forName(entrypoint).getDeclaredConstructor().newInstance()).onInitialize();
-        for (String line : new BufferedReader(new InputStreamReader(System.in)).lines().toList()) {
+        new BufferedReader(new InputStreamReader(System.in)).lines().forEach(line -> {
             class_2561 message = class_2561.method_43470(line);
             for (var decorator : ServerMessageDecoratorEvent.EVENT.decorators()) {
                 message = decorator.apply(null, message);
             }
             System.out.println(message);
-        }
+        });
     }
 }
